@@ -13,8 +13,8 @@ public class StringsTest {
   @Test
   public void getStringResolvesEachGroup() {
     Context context = RuntimeEnvironment.getApplication();
-    assertEquals("Rate this app", context.getString(a.rta_dialog_title));
-    assertEquals("Navigate home", context.getString(a.abc_action_bar_home_description));
-    assertEquals("999+", context.getString(a.status_bar_notification_info_overflow));
+    assertEquals("Rate this app", context.getString(R.rta_dialog_title));
+    assertEquals("Navigate home", context.getString(R.abc_action_bar_home_description));
+    assertEquals("999+", context.getString(R.status_bar_notification_info_overflow));
   }
 }

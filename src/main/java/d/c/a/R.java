@@ -1,7 +1,7 @@
 package d.c.a;
 
 /** R class */
-public final class a {
+public final class R {
   /**
    * These values are string resource identifiers that must match the packaged resource table; an
    * edited number makes a lookup resolve to another string or fail.
